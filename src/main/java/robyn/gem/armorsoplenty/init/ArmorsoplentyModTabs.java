@@ -3,7 +3,6 @@ package robyn.gem.armorsoplenty.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,12 +15,12 @@ public class ArmorsoplentyModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) ArmorsoplentyModItems.ROSE_QUARTZ_HELMET.get());
-			tabData.m_246326_((ItemLike) ArmorsoplentyModItems.ROSE_QUARTZ_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) ArmorsoplentyModItems.ROSE_QUARTZ_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) ArmorsoplentyModItems.ROSE_QUARTZ_BOOTS.get());
+			tabData.m_246326_(ArmorsoplentyModItems.ROSE_QUARTZ_HELMET.get());
+			tabData.m_246326_(ArmorsoplentyModItems.ROSE_QUARTZ_CHESTPLATE.get());
+			tabData.m_246326_(ArmorsoplentyModItems.ROSE_QUARTZ_LEGGINGS.get());
+			tabData.m_246326_(ArmorsoplentyModItems.ROSE_QUARTZ_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) ArmorsoplentyModItems.ROSE_QUARTZ_UPGRADE_SMITHING_TEMPLATE.get());
+			tabData.m_246326_(ArmorsoplentyModItems.ROSE_QUARTZ_UPGRADE_SMITHING_TEMPLATE.get());
 		}
 	}
 	
